@@ -10,11 +10,11 @@ import org.galrolor.orbis.modded.util.FlagActions;
 public final class InteractEntityListener {
     public InteractEntityListener(Orbis orbis) {
 
-        // Returning false cancels the damage; non-class_3222 entities and unmatched flags fall
+        // Returning false cancels the damage; non-player entities and unmatched flags fall
         // through to true.
         ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
             if (entity instanceof class_3222) {
-                // Checked first, so invulnerability blocks every source, class_3222 attackers
+                // Checked first, so invulnerability blocks every source, player attackers
                 // included.
                 if (FlagActions.shouldPreventEntityAction(entity, DefaultFlags.INVULNERABILITY)) {
                     return false;
